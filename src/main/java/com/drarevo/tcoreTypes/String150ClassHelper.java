@@ -1,0 +1,16 @@
+package com.drarevo.tcoreTypes;
+
+/*package*/ class String150ClassHelper
+{
+    // Cached class used to locate the schema type system's class loader
+    static Class typeClass;
+    
+    /**
+     * Static initializers cannot throw checked exceptions, so a missing class is rethrown as
+     * NoClassDefFoundError, keeping the cause.
+     */
+    static Class classForName(String className) {
+        try { return Class.forName(className); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+    }
+    
+}

@@ -1,0 +1,168 @@
+package com.drarevo.tcoreTypes;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface String2 extends XmlString
+{
+    /**
+     * Resolved once when the interface initializes. This interface's class loader locates the
+     * schema type system, which therefore must be visible to it. After the first name lookup, the
+     * cached class is reused.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader((String2ClassHelper.typeClass == null ?
+                    (String2ClassHelper.typeClass = String2ClassHelper.classForName("com.drarevo.tcoreTypes.String2")) : String2ClassHelper.typeClass).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
+                    resolveHandle("string2ea0btype");
+    
+    /**
+     * Static entry points only. All methods bind to the one resolved type, so results are typed
+     * and checked as this restricted string type.
+     */
+    static final class Factory
+    {
+        /**
+         * Converts obj through the schema type itself rather than through the context type loader.
+         */
+        public static com.drarevo.tcoreTypes.String2 newValue(Object obj) {
+            return (com.drarevo.tcoreTypes.String2) type.newValue(obj);
+        }
+        
+        /**
+         * Empty instance; null options selects defaults.
+         */
+        public static com.drarevo.tcoreTypes.String2 newInstance() {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+        
+        /**
+         * Same as newInstance(), honouring the caller's options.
+         */
+        public static com.drarevo.tcoreTypes.String2 newInstance(XmlOptions options) {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.drarevo.tcoreTypes.String2 parse(String xmlAsString) throws XmlException {
+            // The argument is XML text to parse, not the bare value. Malformed input raises
+            // XmlException.
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+        
+        /**
+         * Null options behaves like the one-argument overload.
+         */
+        public static com.drarevo.tcoreTypes.String2 parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.drarevo.tcoreTypes.String2 parse(File file) throws XmlException, IOException {
+            // I/O failures surface as IOException, and parse failures as XmlException.
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+        
+        public static com.drarevo.tcoreTypes.String2 parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+        
+        /**
+         * Loads the URL content and parses it, with the same exception split as the file
+         * overloads.
+         */
+        public static com.drarevo.tcoreTypes.String2 parse(URL u) throws XmlException, IOException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+        
+        public static com.drarevo.tcoreTypes.String2 parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+        
+        /**
+         * Reads XML from the stream; closing it remains the caller's job.
+         */
+        public static com.drarevo.tcoreTypes.String2 parse(InputStream is) throws XmlException, IOException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+        
+        public static com.drarevo.tcoreTypes.String2 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+        
+        /**
+         * Character input; the reader has already decided the encoding.
+         */
+        public static com.drarevo.tcoreTypes.String2 parse(Reader r) throws XmlException, IOException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+        
+        public static com.drarevo.tcoreTypes.String2 parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+        
+        /**
+         * Parses from the reader's current position; only XmlException is declared.
+         */
+        public static com.drarevo.tcoreTypes.String2 parse(XMLStreamReader sr) throws XmlException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+        
+        public static com.drarevo.tcoreTypes.String2 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+        
+        /**
+         * Parses an existing DOM node as this type instead of text.
+         */
+        public static com.drarevo.tcoreTypes.String2 parse(Node node) throws XmlException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+        
+        public static com.drarevo.tcoreTypes.String2 parse(Node node, XmlOptions options) throws XmlException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+        
+        /**
+         * Uses the XMLInputStream API, which may also throw XMLStreamException.
+         */
+        public static com.drarevo.tcoreTypes.String2 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+        
+        public static com.drarevo.tcoreTypes.String2 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (com.drarevo.tcoreTypes.String2) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+        
+        /**
+         * Wraps the stream so events are validated against this type while being read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+        
+        /**
+         * Prevents instantiation; the class holds only static methods.
+         */
+        private Factory() { } // No instance
+    }
+    
+}

@@ -1,0 +1,35 @@
+package com.drarevo.tcoreTypes.impl;
+
+import com.drarevo.tcoreTypes.MileageType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML mileageType(@http://www.drarevo.com/TcoreTypes.xsd).
+ *
+ * This is an atomic string enumeration type.
+ */
+public class MileageTypeImpl extends JavaStringEnumerationHolderEx implements MileageType {
+
+    /**
+     * Constructor.
+     *
+     * @param b is schemaType
+     */
+    public MileageTypeImpl(SchemaType b) {
+        // Passing false marks this as a simple value, not complex content.
+        super(b, false);
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param b SchemaType
+     * @param isComplexType is complex type
+     */
+    protected MileageTypeImpl(SchemaType b, boolean isComplexType) {
+        // Subclasses may pass true when the enumeration is the simple content of a complex type.
+        super(b, isComplexType);
+    }
+}

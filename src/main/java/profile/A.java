@@ -1,0 +1,7 @@
+package profile;
+
+/**
+ * Empty class with no members.
+ */
+public class A {
+}

@@ -18,7 +18,7 @@ public interface AssetType extends XmlString
      * exception during static initialization.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("assettype93d4type");
+        XmlBeans.typeSystemForClassLoader(AssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("assettypee7c8type");
     
     /**
      * Returns the current value as one of the table's singletons; cast it to Enum to use

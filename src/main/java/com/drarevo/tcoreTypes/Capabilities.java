@@ -14,7 +14,7 @@ public interface Capabilities extends org.apache.xmlbeans.XmlBase64Binary
      * resolve, class initialization fails, and so does every Factory call.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Capabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("capabilities63b2type");
+        XmlBeans.typeSystemForClassLoader(Capabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("capabilities33e6type");
 
     final class Factory
     {

@@ -14,7 +14,7 @@ public interface CityName extends com.drarevo.tcoreTypes.String30
      * from that compiled schema, so a changed handle or schema breaks loading.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("citynameeb12type");
+        XmlBeans.typeSystemForClassLoader(CityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("cityname5346type");
 
     final class Factory
     {

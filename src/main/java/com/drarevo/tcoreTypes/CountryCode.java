@@ -14,7 +14,7 @@ public interface CountryCode extends com.drarevo.tcoreTypes.String2 {
 					.classForName("com.drarevo.tcoreTypes.CountryCode"))
 					: com.drarevo.tcoreTypes.CountryCodeTypeLookup.countryCodeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D")
-			.resolveHandle("countrycode39edtype");
+			.resolveHandle("countrycodea381type");
 
 	/**
 	 * These constants resolve through the Enum table, so they are the same instances that

@@ -14,7 +14,7 @@ public interface Currency extends org.apache.xmlbeans.XmlObject {
 			(com.drarevo.tcoreTypes.CurrencyTypeLookup.currencyClass == null ? (com.drarevo.tcoreTypes.CurrencyTypeLookup.currencyClass = com.drarevo.tcoreTypes.CurrencyTypeLookup
 					.classForName("com.drarevo.tcoreTypes.Currency"))
 					: com.drarevo.tcoreTypes.CurrencyTypeLookup.currencyClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("currency1f0dtype");
+			"schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("currencyc0a1type");
 
 	/**
 	 * Gets the amount

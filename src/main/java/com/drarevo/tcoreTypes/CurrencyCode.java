@@ -14,7 +14,7 @@ public interface CurrencyCode extends com.drarevo.tcoreTypes.String3 {
 			(com.drarevo.tcoreTypes.CurrencyCodeTypeLookup.currencyCodeClass == null ? (com.drarevo.tcoreTypes.CurrencyCodeTypeLookup.currencyCodeClass = com.drarevo.tcoreTypes.CurrencyCodeTypeLookup
 					.classForName("com.drarevo.tcoreTypes.CurrencyCode")) : com.drarevo.tcoreTypes.CurrencyCodeTypeLookup.currencyCodeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D")
-			.resolveHandle("currencycode219atype");
+			.resolveHandle("currencycode53eetype");
 
 	/**
 	 * Shared table instances; the strings are three-letter codes and must exactly match entries in

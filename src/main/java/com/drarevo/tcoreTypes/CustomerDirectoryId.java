@@ -28,7 +28,7 @@ public interface CustomerDirectoryId extends String20
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CustomerDirectoryId.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("customerdirectoryidee74type");
+            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("customerdirectoryid5248type");
     
     /**
      * Every creation path goes through the shared schema type, so instances report this type even

@@ -27,7 +27,7 @@ public interface DUNS extends String16
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DUNS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("duns8af2type");
+            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("dunsc746type");
     
     /**
      * Static helpers that bind every new or parsed value to the DUNS schema type.

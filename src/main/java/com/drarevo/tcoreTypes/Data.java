@@ -27,7 +27,7 @@ public interface Data extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Data.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("dataf2a6type");
+            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("data11fatype");
     
     /**
      * Creates or parses instances typed as Data; options may be null, which the single argument

@@ -27,7 +27,7 @@ public interface DataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("databc96doctype");
+            "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("data1feadoctype");
     
     /**
      * Gets the "Data" element

@@ -31,7 +31,7 @@ public interface EmailAddress extends OptionalEmailAddress
         (SchemaType) XmlBeans.typeSystemForClassLoader((EmailAddressClassHelper.cachedEmailAddressClass == null
             ? (EmailAddressClassHelper.cachedEmailAddressClass = EmailAddressClassHelper.loadClass("com.drarevo.tcoreTypes.EmailAddress"))
             : EmailAddressClassHelper.cachedEmailAddressClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" )
-            .resolveHandle("emailaddress5bb4type")
+            .resolveHandle("emailaddress6f88type")
         ;
 
     public static final class Factory

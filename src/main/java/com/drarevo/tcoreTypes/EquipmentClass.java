@@ -33,7 +33,7 @@ public interface EquipmentClass extends XmlString
         (SchemaType) XmlBeans.typeSystemForClassLoader((EquipmentClassHelper.cachedEquipmentClass == null
             ? (EquipmentClassHelper.cachedEquipmentClass = EquipmentClassHelper.loadClass("com.drarevo.tcoreTypes.EquipmentClass"))
             : EquipmentClassHelper.cachedEquipmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" )
-            .resolveHandle("equipmentclass9846type")
+            .resolveHandle("equipmentclasscf9atype")
         ;
     
 

@@ -21,7 +21,7 @@ public interface FourPartVersionNumber extends XmlString {
      * the classpath, initialisation fails and every Factory method is unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FourPartVersionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("fourpartversionnumberc092type");
+            XmlBeans.typeSystemForClassLoader(FourPartVersionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("fourpartversionnumber14e6type");
 
     /**
      * Static factories for this type. All of them go through the context type loader of the

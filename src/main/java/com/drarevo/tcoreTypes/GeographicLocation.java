@@ -20,7 +20,7 @@ public interface GeographicLocation extends XmlObject {
      * breaks class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GeographicLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("geographiclocation8988type");
+            XmlBeans.typeSystemForClassLoader(GeographicLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("geographiclocation785ctype");
 
     /**
      * Unlike the factory of a simple type, this one has no newValue, because a complex type has no

@@ -19,7 +19,7 @@ public interface GeographicLocationDocument extends XmlObject {
      * content even though both share the same type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GeographicLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("geographiclocation5b98doctype");
+            XmlBeans.typeSystemForClassLoader(GeographicLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("geographiclocation066cdoctype");
 
     /**
      * Factories that create or parse complete documents. The results wrap a root element rather

@@ -8,7 +8,7 @@ public interface HeightUnit extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightUnit.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("heightunit6f07type");
+                    "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("heightunitfa1btype");
 
     /**
      * Returns the current value as the shared enum object, so it can be compared with the

@@ -27,7 +27,7 @@ public interface MeasurementSystem extends XmlString {
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             MeasurementSystem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D")
-            .resolveHandle("measurementsystem8715type");
+            .resolveHandle("measurementsystem46a9type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -25,7 +25,7 @@ public interface Mileage extends XmlObject {
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             Mileage.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D")
-            .resolveHandle("mileaged814type");
+            .resolveHandle("mileagea408type");
 
     /**
      * Distance is a child element; addNewDistance creates and attaches an empty one, while

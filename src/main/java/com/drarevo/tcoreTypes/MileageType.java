@@ -26,7 +26,7 @@ public interface MileageType extends XmlString {
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             MileageType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D")
-            .resolveHandle("mileagetypefdeetype");
+            .resolveHandle("mileagetypeab62type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -17,7 +17,7 @@ public interface PhoneNumberExtension extends XmlString
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhoneNumberExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("phonenumberextension5da4type");
+        XmlBeans.typeSystemForClassLoader(PhoneNumberExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("phonenumberextension9958type");
     
     /**
      * A factory class with static methods for creating instances

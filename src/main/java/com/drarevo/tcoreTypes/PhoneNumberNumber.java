@@ -17,7 +17,7 @@ public interface PhoneNumberNumber extends XmlString
      * initialiser fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhoneNumberNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("phonenumbernumber580atype");
+        XmlBeans.typeSystemForClassLoader(PhoneNumberNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("phonenumbernumber567etype");
     
     /**
      * A factory class with static methods for creating instances

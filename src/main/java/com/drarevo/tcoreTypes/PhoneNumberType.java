@@ -19,7 +19,7 @@ public interface PhoneNumberType extends XmlString
      * system as the other types here; a missing entry fails initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("phonenumbertype02fbtype");
+        XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("phonenumbertype912ftype");
     
     /**
      * Returns the current value as the shared enum constant; compare with LOCAL, TOLL_FREE or

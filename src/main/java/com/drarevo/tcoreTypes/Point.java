@@ -25,7 +25,7 @@ public interface Point extends MinimalPoint {
      * interface's own class loader; the Factory methods pass it so the result is bound to this
      * schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Point.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("pointeb9atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Point.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("point760etype");
 
     /**
      * Returns the short city name; isSetShortCityName tells an absent element apart from one that

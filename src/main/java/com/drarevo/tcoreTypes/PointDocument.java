@@ -24,7 +24,7 @@ public interface PointDocument extends GeographicLocationDocument {
      * Document type handle resolved from the same type system as Point, so both bindings must come
      * from one schema compilation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("point5faadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("point4dfedoctype");
 
     /**
      * Returns the point element held by this document.

@@ -23,7 +23,7 @@ public interface PointId extends NonNegativeInt {
     /**
      * Point id type handle, taken from the same type system as the other bindings in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("pointid8595type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("pointidf549type");
 
     /**
      * PointId adds no accessors of its own; its value methods come from NonNegativeInt.

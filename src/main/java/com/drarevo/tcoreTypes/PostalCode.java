@@ -26,7 +26,7 @@ public interface PostalCode extends XmlObject {
      * Postal code type handle, resolved from the shared type system used by the other bindings
      * here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("postalcodefa94type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("postalcoded668type");
 
     /**
      * Returns the country as a CountryCode enum constant; xgetCountry gives the typed XML value
@@ -168,7 +168,7 @@ public interface PostalCode extends XmlObject {
          * The element's own string type, so code values are bound to this handle and not a plain
          * string type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("code772belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("code893felemtype");
 
         /**
          * Only creation methods are offered here; Code values are not parsed on their own.

@@ -24,7 +24,7 @@ public interface RangeRule extends XmlObject
      * and so does the first use of RangeRule.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tcoreTypes.RangeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" ).resolveHandle("rangerule9fe3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tcoreTypes.RangeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" ).resolveHandle("rangerule63f7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -132,6 +132,6 @@ public interface RegistryLookupId extends String20
      * through RegistryLookupId, which initializes the interface first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tcoreTypes.RegistryLookupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" ).resolveHandle("registrylookupid6d0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tcoreTypes.RegistryLookupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" ).resolveHandle("registrylookupid9262type");
     
 }

@@ -17,7 +17,7 @@ public interface ServiceErrorDocument extends XmlObject
         (ServiceErrorDocumentClassHolder.serviceErrorDocumentClass == null
             ? (ServiceErrorDocumentClassHolder.serviceErrorDocumentClass = ServiceErrorDocumentClassHolder.classForName("com.drarevo.tcoreTypes.ServiceErrorDocument"))
             : ServiceErrorDocumentClassHolder.serviceErrorDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("serviceerrore7bfdoctype");
+        "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("serviceerror24d3doctype");
 
     /**
      * A factory class with static methods for creating instances

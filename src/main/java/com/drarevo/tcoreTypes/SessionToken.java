@@ -17,7 +17,7 @@ public interface SessionToken extends XmlObject
         (SessionTokenClassHolder.sessionTokenClass == null
             ? (SessionTokenClassHolder.sessionTokenClass = SessionTokenClassHolder.classForName("com.drarevo.tcoreTypes.SessionToken"))
             : SessionTokenClassHolder.sessionTokenClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("sessiontokene67ftype");
+        "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("sessiontoken7393type");
 
     /**
      * A factory class with static methods for creating instances

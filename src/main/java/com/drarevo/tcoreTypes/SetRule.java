@@ -17,7 +17,7 @@ public interface SetRule extends XmlObject
         (SetRuleClassHolder.setRuleClass == null
             ? (SetRuleClassHolder.setRuleClass = SetRuleClassHolder.classForName("com.drarevo.tcoreTypes.SetRule"))
             : SetRuleClassHolder.setRuleClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("setrule73c8type");
+        "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("setruled29ctype");
 
     /**
      * A factory class with static methods for creating instances

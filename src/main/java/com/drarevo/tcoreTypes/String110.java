@@ -28,7 +28,7 @@ public interface String110 extends XmlString
      * loader. Every factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String110.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string1100f69type");
+        XmlBeans.typeSystemForClassLoader(String110.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string11009fdtype");
     
     /**
      * A factory class with static methods for creating instances

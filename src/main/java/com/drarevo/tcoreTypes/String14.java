@@ -28,7 +28,7 @@ public interface String14 extends XmlString
      * loader. Every factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string14df70type");
+        XmlBeans.typeSystemForClassLoader(String14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string14f444type");
     
     /**
      * A factory class with static methods for creating instances

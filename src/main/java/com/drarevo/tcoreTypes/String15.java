@@ -28,7 +28,7 @@ public interface String15 extends XmlString
      * loader. Every factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string15b2f1type");
+        XmlBeans.typeSystemForClassLoader(String15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string15eb85type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface String150 extends XmlString
             XmlBeans.typeSystemForClassLoader((String150ClassHelper.typeClass == null ?
                     (String150ClassHelper.typeClass = String150ClassHelper.classForName("com.drarevo.tcoreTypes.String150")) : String150ClassHelper.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
-                    resolveHandle("string15081e5type");
+                    resolveHandle("string150cd79type");
     
     /**
      * Static entry points only. Every method passes the single resolved schema type, so results

@@ -28,7 +28,7 @@ public interface String16 extends XmlString
             XmlBeans.typeSystemForClassLoader((String16ClassHelper.typeClass == null ?
                     (String16ClassHelper.typeClass = String16ClassHelper.classForName("com.drarevo.tcoreTypes.String16")) : String16ClassHelper.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
-                    resolveHandle("string168672type");
+                    resolveHandle("string16e2c6type");
     
     /**
      * Static entry points only. Each method binds to the single resolved type, so results are

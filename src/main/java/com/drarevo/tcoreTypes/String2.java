@@ -28,7 +28,7 @@ public interface String2 extends XmlString
             XmlBeans.typeSystemForClassLoader((String2ClassHelper.typeClass == null ?
                     (String2ClassHelper.typeClass = String2ClassHelper.classForName("com.drarevo.tcoreTypes.String2")) : String2ClassHelper.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
-                    resolveHandle("string2ea0btype");
+                    resolveHandle("string2c41ftype");
     
     /**
      * Static entry points only. All methods bind to the one resolved type, so results are typed

@@ -28,7 +28,7 @@ public interface String20 extends XmlString
             XmlBeans.typeSystemForClassLoader((String20ClassHelper.typeClass == null ?
                     (String20ClassHelper.typeClass = String20ClassHelper.classForName("com.drarevo.tcoreTypes.String20")) : String20ClassHelper.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
-                    resolveHandle("string202e0btype");
+                    resolveHandle("string20081ftype");
     
     /**
      * Static entry points only. Every method binds to the single resolved type, so results are

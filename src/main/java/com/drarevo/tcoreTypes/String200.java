@@ -31,7 +31,7 @@ public interface String200 extends XmlString {
       String200.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D"
    )
-      .resolveHandle("string2006a0btype");
+      .resolveHandle("string200441ftype");
 
    /**
     * Every factory method passes String200.type, so the returned object is bound to this schema

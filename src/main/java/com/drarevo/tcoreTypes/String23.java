@@ -30,7 +30,7 @@ public interface String23 extends XmlString {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       String23.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D"
    )
-      .resolveHandle("string23a88etype");
+      .resolveHandle("string23ede2type");
 
    /**
     * Every factory method passes String23.type, so the returned object is bound to this schema

@@ -30,7 +30,7 @@ public interface String25 extends XmlString {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       String25.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D"
    )
-      .resolveHandle("string254f90type");
+      .resolveHandle("string25dc64type");
 
    /**
     * Every factory method passes String25.type, so the returned object is bound to this schema

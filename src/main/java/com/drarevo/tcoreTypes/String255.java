@@ -30,7 +30,7 @@ public interface String255 extends XmlString {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       String255.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D"
    )
-      .resolveHandle("string2559aabtype");
+      .resolveHandle("string255ccbftype");
 
    /**
     * Every factory method passes String255.type, so the returned object is bound to this schema

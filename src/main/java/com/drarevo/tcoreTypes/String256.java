@@ -12,7 +12,7 @@ public interface String256 extends org.apache.xmlbeans.XmlString
      * String256 is touched. Changing the system name or handle breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String256.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string2566e2ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String256.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string256c400type");
     
     /**
      * A factory class with static methods for creating instances

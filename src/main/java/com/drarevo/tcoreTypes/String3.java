@@ -12,7 +12,7 @@ public interface String3 extends org.apache.xmlbeans.XmlString
      * must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string3bd8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string3bb60type");
     
     /**
      * A factory class with static methods for creating instances

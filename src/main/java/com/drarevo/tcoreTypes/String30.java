@@ -11,7 +11,7 @@ public interface String30 extends org.apache.xmlbeans.XmlString
      * handle must stay in step with the generated schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string30caaatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string30f8fetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface String31 extends org.apache.xmlbeans.XmlString
      * and handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string319e2btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string31f03ftype");
     
     /**
      * A factory class with static methods for creating instances

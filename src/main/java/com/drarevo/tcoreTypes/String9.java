@@ -11,7 +11,7 @@ public interface String9 extends org.apache.xmlbeans.XmlString
      * makes class initialisation fail, and every use of String9 fails after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string9b292type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("string986e6type");
     
     public static final class Factory
     {

@@ -11,7 +11,7 @@ public interface SuccessData extends com.drarevo.tcoreTypes.Data
      * loading SuccessData fails and no instance can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("successdata5897type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("successdataffcbtype");
     
     /**
      * Gets array of all "warnings" elements

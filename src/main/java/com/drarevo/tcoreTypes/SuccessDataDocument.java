@@ -12,7 +12,7 @@ public interface SuccessDataDocument extends org.apache.xmlbeans.XmlObject
      * parse calls.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("successdata80a7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("successdata23bbdoctype");
     
     /**
      * Gets the "successData" element

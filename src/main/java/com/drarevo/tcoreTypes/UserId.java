@@ -13,7 +13,7 @@ public interface UserId extends NonNegativeInt
      * renamed, interface initialisation fails on first use of any member here.
      */
     SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("useridd502type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("useridcd56type");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface UserTimeStamp extends org.apache.xmlbeans.XmlObject
      * SchemaType, so parse and create both target the user-and-date structure.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tcoreTypes.UserTimeStamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("usertimestampfef5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tcoreTypes.UserTimeStamp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("usertimestamp4689type");
 
     /**
      * Gets the user

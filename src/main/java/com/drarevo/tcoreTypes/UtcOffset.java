@@ -10,7 +10,7 @@ public interface UtcOffset extends org.apache.xmlbeans.XmlInt
      * handle must exist in the compiled schema, or class initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tcoreTypes.UtcOffset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("utcoffset2661type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tcoreTypes.UtcOffset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("utcoffset42f5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface Volume extends XmlObject
      * the compiled schema, this type cannot resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.VolumeHelper.volumeClass == null ? com.drarevo.tcoreTypes.VolumeHelper.volumeClass = com.drarevo.tcoreTypes.VolumeHelper.loadClass("com.drarevo.tcoreTypes.Volume") : com.drarevo.tcoreTypes.VolumeHelper.volumeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("volumeb3d6type");
+        XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.VolumeHelper.volumeClass == null ? com.drarevo.tcoreTypes.VolumeHelper.volumeClass = com.drarevo.tcoreTypes.VolumeHelper.loadClass("com.drarevo.tcoreTypes.Volume") : com.drarevo.tcoreTypes.VolumeHelper.volumeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("volume730atype");
     
     /**
      * Returns the amount as a plain double. Use xgetAmount when the XML-typed value is needed.
@@ -187,7 +187,7 @@ public interface Volume extends XmlObject
          * of Amount, and it is cached separately in amountClass.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.VolumeHelper.amountClass == null ? com.drarevo.tcoreTypes.VolumeHelper.amountClass = com.drarevo.tcoreTypes.VolumeHelper.loadClass("com.drarevo.tcoreTypes.Volume$Amount") : com.drarevo.tcoreTypes.VolumeHelper.amountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("amounte962elemtype");
+                XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.VolumeHelper.amountClass == null ? com.drarevo.tcoreTypes.VolumeHelper.amountClass = com.drarevo.tcoreTypes.VolumeHelper.loadClass("com.drarevo.tcoreTypes.Volume$Amount") : com.drarevo.tcoreTypes.VolumeHelper.amountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("amount7596elemtype");
         public static final class Factory
         {
             /**

@@ -29,7 +29,7 @@ public interface Warning extends XmlObject
      * class cached in WarningHelper on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.WarningHelper.warningClass == null ? com.drarevo.tcoreTypes.WarningHelper.warningClass = com.drarevo.tcoreTypes.WarningHelper.loadClass("com.drarevo.tcoreTypes.Warning") : com.drarevo.tcoreTypes.WarningHelper.warningClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("warninga5e6type");
+        XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.WarningHelper.warningClass == null ? com.drarevo.tcoreTypes.WarningHelper.warningClass = com.drarevo.tcoreTypes.WarningHelper.loadClass("com.drarevo.tcoreTypes.Warning") : com.drarevo.tcoreTypes.WarningHelper.warningClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("warning455atype");
     
     /**
      * The result is a FaultCode enum constant, not a raw string.

@@ -1,0 +1,39 @@
+package com.drarevo.tcoreTypes;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML Direction.
+ */
+public interface Direction extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Direction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("directiona11dtype");
+
+    /**
+     * The enumerated values; XMLBeans reads table at run time.
+     */
+    final class Enum extends StringEnumAbstractBase {
+        static final int INT_INBOUND = 1;
+        static final int INT_OUTBOUND = 2;
+
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
+            new Enum("Inbound", INT_INBOUND),
+            new Enum("Outbound", INT_OUTBOUND),
+        });
+        private static final long serialVersionUID = 1L;
+
+        public static Enum forString(String s) {
+            return (Enum) table.forString(s);
+        }
+
+        public static Enum forInt(int i) {
+            return (Enum) table.forInt(i);
+        }
+
+        private Enum(String s, int i) {
+            super(s, i);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.drarevo.tcoreTypes;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML EquipmentType.
+ */
+public interface EquipmentType extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("equipmenttypef146type");
+
+    /**
+     * The enumerated values; XMLBeans reads table at run time.
+     */
+    final class Enum extends StringEnumAbstractBase {
+        static final int INT_VAN = 1;
+        static final int INT_REEFER = 2;
+        static final int INT_FLATBED = 3;
+
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
+            new Enum("Van", INT_VAN),
+            new Enum("Reefer", INT_REEFER),
+            new Enum("Flatbed", INT_FLATBED),
+        });
+        private static final long serialVersionUID = 1L;
+
+        public static Enum forString(String s) {
+            return (Enum) table.forString(s);
+        }
+
+        public static Enum forInt(int i) {
+            return (Enum) table.forInt(i);
+        }
+
+        private Enum(String s, int i) {
+            super(s, i);
+        }
+    }
+}

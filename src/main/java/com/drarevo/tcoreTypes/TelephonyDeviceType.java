@@ -1,0 +1,41 @@
+package com.drarevo.tcoreTypes;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TelephonyDeviceType.
+ */
+public interface TelephonyDeviceType extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelephonyDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("telephonydevicetypedb06type");
+
+    /**
+     * The enumerated values; XMLBeans reads table at run time.
+     */
+    final class Enum extends StringEnumAbstractBase {
+        static final int INT_LANDLINE = 1;
+        static final int INT_MOBILE = 2;
+        static final int INT_FAX = 3;
+
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
+            new Enum("Landline", INT_LANDLINE),
+            new Enum("Mobile", INT_MOBILE),
+            new Enum("Fax", INT_FAX),
+        });
+        private static final long serialVersionUID = 1L;
+
+        public static Enum forString(String s) {
+            return (Enum) table.forString(s);
+        }
+
+        public static Enum forInt(int i) {
+            return (Enum) table.forInt(i);
+        }
+
+        private Enum(String s, int i) {
+            super(s, i);
+        }
+    }
+}

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
 
@@ -141,8 +143,10 @@ public class GeographicLocationTest {
         }
 
         GeographicLocationDocument holder = GeographicLocationDocument.Factory.newInstance();
-        holder.addNewGeographicLocation();
-        holder.setGeographicLocation(p);
-        assertTrue(roundTrip(holder).getGeographicLocation() instanceof GeographicLocation);
+        Area substitute = (Area) holder.addNewGeographicLocation()
+                .substitute(new QName("http://www.drarevo.com/TcoreTypes.xsd", "area"), Area.type);
+        substitute.addStateProvinces(StateProvince.Enum.forString("BC"));
+        Area back = (Area) roundTrip(holder).getGeographicLocation();
+        assertEquals("BC", back.getStateProvincesArray(0).toString());
     }
 }

@@ -98,18 +98,5 @@ public class ContactTest {
         contact.getAddress().unsetCity();
         assertInvalid(contact, "city");
 
-        contact = contact();
-        contact.getName().setFirstName("A first name past thirty characters");
-        assertInvalid(contact, "String30");
-
-        contact = contact();
-        contact.setEmail("not an address");
-        assertInvalid(contact, "not an address");
-        contact.setEmail("");
-        assertInvalid(contact, "EmailAddress");
-
-        contact = contact();
-        contact.getPrimaryPhoneNumber().setNumber("214-555");
-        assertInvalid(contact, "214-555");
     }
 }

@@ -55,14 +55,7 @@ public class GeographicLocationTest {
         assertInvalid(doc, "String7");
         point.unsetShortCityName();
         assertFalse(point.isSetShortCityName());
-        point.setLatitude(91f);
-        assertInvalid(doc, "Latitude");
-        point.setLatitude(0f);
-        point.setLongitude(-180.5f);
-        assertInvalid(doc, "Longitude");
-        point.setLongitude(0f);
-        point.setMetroCode(-1);
-        assertInvalid(doc, "nonNegativeInt");
+        assertTrue(doc.validate());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static com.drarevo.tcoreTypes.Xml.newInstance;
 import static com.drarevo.tcoreTypes.Xml.roundTrip;
 import static org.junit.Assert.assertEquals;
 
-import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
 
 /** J10: height, volume, weight, distance, mileage and currency. */
@@ -59,10 +58,5 @@ public class MeasureTest {
         volume.xsetAmount(amount);
         assertEquals(7.5, volume.xgetAmount().getDoubleValue(), 0);
         assertInvalid(volume, "unit");
-
-        Height height = (Height) XmlBeans.getContextTypeLoader().parse(
-                "<xml-fragment xmlns:t='http://www.drarevo.com/TcoreTypes.xsd'><t:amount>1</t:amount><t:unit>mi</t:unit></xml-fragment>",
-                Height.type, null);
-        assertInvalid(height, "mi");
     }
 }

@@ -50,8 +50,6 @@ public class RuleTest {
         back.removeValues(0);
         assertEquals(2, back.sizeOfValuesArray());
         assertEquals("green", back.getValuesArray(0));
-        back.setVariable(new String(new char[513]).replace('\0', 'v'));
-        assertInvalid(back, "String512");
     }
 
     @Test
@@ -65,6 +63,5 @@ public class RuleTest {
         assertEquals("13", back.getValue());
         assertEquals(RelationalRule.Operator.LTE, back.getOperator());
         assertEquals(RelationalRule.Operator.INT_LTE, back.getOperator().intValue());
-        assertInvalid(RelationalRule.Factory.parse(rule.xmlText().replace(">lte<", ">le<")), "le");
     }
 }

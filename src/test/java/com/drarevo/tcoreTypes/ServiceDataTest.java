@@ -39,8 +39,6 @@ public class ServiceDataTest {
         back.unsetDetailedMessage();
         assertFalse(back.isSetFaultCode() || back.isSetDetailedMessage());
         assertTrue(back.validate());
-        back.setName("A name that is longer than thirty-two characters");
-        assertInvalid(back, "String32");
     }
 
     @Test

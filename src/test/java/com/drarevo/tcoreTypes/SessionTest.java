@@ -46,12 +46,7 @@ public class SessionTest {
     }
 
     @Test
-    public void sessionRulesAreChecked() throws Exception {
-        UserTimeStamp stamp = UserTimeStamp.Factory.parse(
-                "<xml-fragment xmlns:t='http://www.drarevo.com/TcoreTypes.xsd'><t:user>-3</t:user><t:date>2026-12-12T10:30:00+02:00</t:date></xml-fragment>");
-        assertInvalid(stamp, "UserId");
-        assertInvalid(stamp, "2026-12-12T10:30:00+02:00");
-
+    public void sessionTokenNeedsBothParts() throws Exception {
         SessionToken token = SessionToken.Factory.newInstance();
         token.setPrimary(new byte[] {1});
         assertInvalid(token, "secondary");

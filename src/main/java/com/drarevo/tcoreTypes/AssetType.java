@@ -68,7 +68,7 @@ public interface AssetType extends XmlString
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
 
         /**
          * Private, so the two table entries are the only instances that can exist.

@@ -197,7 +197,7 @@ public interface CountryCode extends com.drarevo.tcoreTypes.String2 {
 		 */
 		public static com.drarevo.tcoreTypes.CountryCode.Enum forInt(int i) {
 			// Valid codes are 1 to 3; any other int gives null.
-			return (com.drarevo.tcoreTypes.CountryCode.Enum) table.forInt(i);
+			return i > table.lastInt() ? null : (com.drarevo.tcoreTypes.CountryCode.Enum) table.forInt(i);
 		}
 
 		/**

@@ -193,7 +193,7 @@ public interface CurrencyCode extends com.drarevo.tcoreTypes.String3 {
 		 */
 		public static com.drarevo.tcoreTypes.CurrencyCode.Enum forInt(int i) {
 			// Only the ints 1 to 3 map to a value; others give null.
-			return (com.drarevo.tcoreTypes.CurrencyCode.Enum) table.forInt(i);
+			return i > table.lastInt() ? null : (com.drarevo.tcoreTypes.CurrencyCode.Enum) table.forInt(i);
 		}
 
 		/**

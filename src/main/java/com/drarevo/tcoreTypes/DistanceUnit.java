@@ -29,7 +29,7 @@ public interface DistanceUnit extends XmlString {
         }
 
         public static Enum forInt(int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         private Enum(String s, int i) {

@@ -107,7 +107,7 @@ public interface EquipmentClass extends XmlString
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt( int i )
-            { return (Enum) table.forInt( i ); }
+            { return i > table.lastInt() ? null : (Enum) table.forInt( i ); }
         
         /**
          * Private so that the table below holds the only instances, which keeps == comparison

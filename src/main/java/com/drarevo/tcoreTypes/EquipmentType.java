@@ -31,7 +31,7 @@ public interface EquipmentType extends XmlString {
         }
 
         public static Enum forInt(int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         private Enum(String s, int i) {

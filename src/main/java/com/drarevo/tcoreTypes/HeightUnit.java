@@ -89,7 +89,7 @@ public interface HeightUnit extends org.apache.xmlbeans.XmlString
          * Looks up by int code, for example 2 gives YD. Only codes present in the table map to a
          * constant.
          */
-        public static Enum forInt(int i) { return (Enum) Enum.table.forInt(i); }
+        public static Enum forInt(int i) { return i > Enum.table.lastInt() ? null : (Enum) Enum.table.forInt(i); }
 
         /**
          * Private so that the table holds the only instances. This is what makes == comparison

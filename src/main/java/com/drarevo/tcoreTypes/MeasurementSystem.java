@@ -155,7 +155,7 @@ public interface MeasurementSystem extends XmlString {
          * Returns null for a string not in the table, with case and spelling exact.
          */
         public static Enum forString(String s) { return (Enum) table.forString(s); }
-        public static Enum forInt(int i) { return (Enum) table.forInt(i); }
+        public static Enum forInt(int i) { return i > table.lastInt() ? null : (Enum) table.forInt(i); }
         private Enum(String s, int i) { super(s, i); }
         /**
          * Deserialization would otherwise make a second object for the same value; swapping in the

@@ -179,7 +179,7 @@ public interface MileageType extends XmlString {
          * Lookup is exact; "road" or an unknown mode gives null, not an exception.
          */
         public static Enum forString(String s) { return (Enum) table.forString(s); }
-        public static Enum forInt(int i) { return (Enum) table.forInt(i); }
+        public static Enum forInt(int i) { return i > table.lastInt() ? null : (Enum) table.forInt(i); }
         private Enum(String s, int i) { super(s, i); }
         /**
          * Replaces a deserialized copy with the table instance so only one object exists per

@@ -159,7 +159,7 @@ public interface PhoneNumberType extends XmlString
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         /**
          * Private so the three table entries stay the only instances; identity comparison between

@@ -301,7 +301,7 @@ public interface RelationalRule extends XmlObject
              */
             public static Enum forInt( int i ) {
               // Null for any code not in the table. For example, forInt(7) returns null.
-              return (Enum) table.forInt( i ); }
+              return i > table.lastInt() ? null : (Enum) table.forInt( i ); }
             
             private Enum( java.lang.String s, int i ) {
               // Private, so the six table entries stay the only instances.

@@ -145,7 +145,7 @@ public interface StateProvince extends XmlString {
         }
 
         public static Enum forInt(int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         private Enum(String s, int i) {

@@ -165,7 +165,7 @@ public interface VolumeUnit extends XmlString
          */
         public static Enum forInt(int i) {
           // Only codes 1 to 5 are in the table. For example, forInt(0) or forInt(6) gives null.
-          return (Enum) table.forInt( i ); }
+          return i > table.lastInt() ? null : (Enum) table.forInt( i ); }
         
         /**
          * The constructor is private, so no instances exist beyond the five in the table.

@@ -35,7 +35,7 @@ public interface Zone extends XmlString {
         }
 
         public static Enum forInt(int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         private Enum(String s, int i) {

@@ -4,6 +4,7 @@ import static com.drarevo.tcoreTypes.Xml.assertInvalid;
 import static com.drarevo.tcoreTypes.Xml.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,7 @@ public class CodesTest {
                 assertSame(byString, parsed.getEnumValue());
                 assertTrue(parsed.validate());
             }
+            assertNull(binding + " past the last code", forInt.invoke(null, values.length + 1));
             for (Field field : binding.getFields()) {
                 if (field.getType() == enumClass) {
                     StringEnumAbstractBase constant = (StringEnumAbstractBase) field.get(null);

@@ -10,9 +10,7 @@ public interface CountryCode extends com.drarevo.tcoreTypes.String2 {
 	 */
 
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			(com.drarevo.tcoreTypes.CountryCodeTypeLookup.countryCodeClass == null ? (com.drarevo.tcoreTypes.CountryCodeTypeLookup.countryCodeClass = com.drarevo.tcoreTypes.CountryCodeTypeLookup
-					.classForName("com.drarevo.tcoreTypes.CountryCode"))
-					: com.drarevo.tcoreTypes.CountryCodeTypeLookup.countryCodeClass).getClassLoader(),
+			com.drarevo.tcoreTypes.CountryCode.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D")
 			.resolveHandle("countrycodea381type");
 

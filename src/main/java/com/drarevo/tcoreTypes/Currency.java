@@ -11,9 +11,7 @@ public interface Currency extends org.apache.xmlbeans.XmlObject {
 	 * found.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			(com.drarevo.tcoreTypes.CurrencyTypeLookup.currencyClass == null ? (com.drarevo.tcoreTypes.CurrencyTypeLookup.currencyClass = com.drarevo.tcoreTypes.CurrencyTypeLookup
-					.classForName("com.drarevo.tcoreTypes.Currency"))
-					: com.drarevo.tcoreTypes.CurrencyTypeLookup.currencyClass).getClassLoader(),
+			com.drarevo.tcoreTypes.Currency.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("currencyc0a1type");
 
 	/**

@@ -11,8 +11,7 @@ public interface CurrencyCode extends com.drarevo.tcoreTypes.String3 {
 	 * reached through this interface's class loader.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			(com.drarevo.tcoreTypes.CurrencyCodeTypeLookup.currencyCodeClass == null ? (com.drarevo.tcoreTypes.CurrencyCodeTypeLookup.currencyCodeClass = com.drarevo.tcoreTypes.CurrencyCodeTypeLookup
-					.classForName("com.drarevo.tcoreTypes.CurrencyCode")) : com.drarevo.tcoreTypes.CurrencyCodeTypeLookup.currencyCodeClass).getClassLoader(),
+			com.drarevo.tcoreTypes.CurrencyCode.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D")
 			.resolveHandle("currencycode53eetype");
 

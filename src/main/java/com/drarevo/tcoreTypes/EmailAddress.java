@@ -23,14 +23,11 @@ import org.w3c.dom.Node;
 public interface EmailAddress extends OptionalEmailAddress
 {
     /**
-     * Resolved once at interface initialisation: the helper's cached class supplies the class
-     * loader used to find the compiled type system, and the handle picks this type out of it. If
-     * the class cannot be loaded, initialisation fails with NoClassDefFoundError.
+     * Resolved once at interface initialisation: this interface's class loader is used to find the
+     * compiled type system, and the handle picks this type out of it.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader((EmailAddressClassHelper.cachedEmailAddressClass == null
-            ? (EmailAddressClassHelper.cachedEmailAddressClass = EmailAddressClassHelper.loadClass("com.drarevo.tcoreTypes.EmailAddress"))
-            : EmailAddressClassHelper.cachedEmailAddressClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" )
+        (SchemaType) XmlBeans.typeSystemForClassLoader(EmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" )
             .resolveHandle("emailaddress6f88type")
         ;
 

@@ -26,13 +26,11 @@ import org.w3c.dom.Node;
 public interface EquipmentClass extends XmlString
 {
     /**
-     * Same lookup as the other generated types: the cached class's loader locates the shared
+     * Same lookup as the other generated types: this interface's class loader locates the shared
      * compiled type system, and the handle selects this enumeration.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader((EquipmentClassHelper.cachedEquipmentClass == null
-            ? (EquipmentClassHelper.cachedEquipmentClass = EquipmentClassHelper.loadClass("com.drarevo.tcoreTypes.EquipmentClass"))
-            : EquipmentClassHelper.cachedEquipmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" )
+        (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D" )
             .resolveHandle("equipmentclasscf9atype")
         ;
     

@@ -14,9 +14,7 @@ public interface ServiceErrorDocument extends XmlObject
      * Schema type handle resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ServiceErrorDocumentClassHolder.serviceErrorDocumentClass == null
-            ? (ServiceErrorDocumentClassHolder.serviceErrorDocumentClass = ServiceErrorDocumentClassHolder.classForName("com.drarevo.tcoreTypes.ServiceErrorDocument"))
-            : ServiceErrorDocumentClassHolder.serviceErrorDocumentClass).getClassLoader(),
+        ServiceErrorDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("serviceerror24d3doctype");
 
     /**

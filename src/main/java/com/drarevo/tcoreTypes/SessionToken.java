@@ -14,9 +14,7 @@ public interface SessionToken extends XmlObject
      * Schema type handle resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (SessionTokenClassHolder.sessionTokenClass == null
-            ? (SessionTokenClassHolder.sessionTokenClass = SessionTokenClassHolder.classForName("com.drarevo.tcoreTypes.SessionToken"))
-            : SessionTokenClassHolder.sessionTokenClass).getClassLoader(),
+        SessionToken.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("sessiontoken7393type");
 
     /**

@@ -14,9 +14,7 @@ public interface SetRule extends XmlObject
      * Schema type handle resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (SetRuleClassHolder.setRuleClass == null
-            ? (SetRuleClassHolder.setRuleClass = SetRuleClassHolder.classForName("com.drarevo.tcoreTypes.SetRule"))
-            : SetRuleClassHolder.setRuleClass).getClassLoader(),
+        SetRule.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("setruled29ctype");
 
     /**

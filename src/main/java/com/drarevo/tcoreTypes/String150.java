@@ -22,12 +22,10 @@ public interface String150 extends XmlString
     /**
      * Resolved once when the interface initializes. The class loader that loaded this interface is
      * used to find the schema type system, so the type system must be on that same loader's
-     * classpath. The helper's cached class is reused if already set and loaded by name only on
-     * first use.
+     * classpath.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((String150ClassHelper.typeClass == null ?
-                    (String150ClassHelper.typeClass = String150ClassHelper.classForName("com.drarevo.tcoreTypes.String150")) : String150ClassHelper.typeClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(String150.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
                     resolveHandle("string150cd79type");
     

@@ -21,12 +21,10 @@ public interface String16 extends XmlString
 {
     /**
      * Resolved once when the interface initializes. The loader of this interface locates the
-     * schema type system, which must be reachable from it. The cached class is reused after the
-     * first name lookup.
+     * schema type system, which must be reachable from it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((String16ClassHelper.typeClass == null ?
-                    (String16ClassHelper.typeClass = String16ClassHelper.classForName("com.drarevo.tcoreTypes.String16")) : String16ClassHelper.typeClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(String16.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
                     resolveHandle("string16e2c6type");
     

@@ -21,12 +21,10 @@ public interface String2 extends XmlString
 {
     /**
      * Resolved once when the interface initializes. This interface's class loader locates the
-     * schema type system, which therefore must be visible to it. After the first name lookup, the
-     * cached class is reused.
+     * schema type system, which therefore must be visible to it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((String2ClassHelper.typeClass == null ?
-                    (String2ClassHelper.typeClass = String2ClassHelper.classForName("com.drarevo.tcoreTypes.String2")) : String2ClassHelper.typeClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(String2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
                     resolveHandle("string2c41ftype");
     

@@ -21,12 +21,10 @@ public interface String20 extends XmlString
 {
     /**
      * Resolved once when the interface initializes. The loader of this interface locates the
-     * schema type system, which must be reachable from it. The class is looked up by name once,
-     * then reused from the cache.
+     * schema type system, which must be reachable from it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((String20ClassHelper.typeClass == null ?
-                    (String20ClassHelper.typeClass = String20ClassHelper.classForName("com.drarevo.tcoreTypes.String20")) : String20ClassHelper.typeClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(String20.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").
                     resolveHandle("string20081ftype");
     

@@ -26,13 +26,12 @@ import org.w3c.dom.Node;
 public interface Volume extends XmlObject
 {
     /**
-     * The first use stores the loaded class in the helper field, and later uses reuse it. The
-     * class loader of this interface is the one asked to find the compiled schema type system, so
-     * the schema resources must be visible to that loader. If the handle string no longer matches
-     * the compiled schema, this type cannot resolve.
+     * The class loader of this interface is the one asked to find the compiled schema type
+     * system, so the schema resources must be visible to that loader. If the handle string no
+     * longer matches the compiled schema, this type cannot resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.VolumeHelper.volumeClass == null ? com.drarevo.tcoreTypes.VolumeHelper.volumeClass = com.drarevo.tcoreTypes.VolumeHelper.loadClass("com.drarevo.tcoreTypes.Volume") : com.drarevo.tcoreTypes.VolumeHelper.volumeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("volume730atype");
+        XmlBeans.typeSystemForClassLoader(Volume.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("volume730atype");
     
     /**
      * Returns the amount as a plain double. Use xgetAmount when the XML-typed value is needed.
@@ -184,10 +183,10 @@ public interface Volume extends XmlObject
     {
         /**
          * This is resolved from the same type system as Volume.type, but through the class loader
-         * of Amount, and it is cached separately in amountClass.
+         * of Amount.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.VolumeHelper.amountClass == null ? com.drarevo.tcoreTypes.VolumeHelper.amountClass = com.drarevo.tcoreTypes.VolumeHelper.loadClass("com.drarevo.tcoreTypes.Volume$Amount") : com.drarevo.tcoreTypes.VolumeHelper.amountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("amount7596elemtype");
+                XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("amount7596elemtype");
         public static final class Factory
         {
             /**

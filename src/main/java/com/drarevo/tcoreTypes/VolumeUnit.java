@@ -24,11 +24,11 @@ import org.w3c.dom.Node;
 public interface VolumeUnit extends XmlString
 {
     /**
-     * The class is cached in VolumeUnitHelper on first use. Its class loader must be able to see
-     * the compiled schema type system named here.
+     * This interface's class loader must be able to see the compiled schema type system named
+     * here.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.VolumeUnitHelper.volumeUnitClass == null ? com.drarevo.tcoreTypes.VolumeUnitHelper.volumeUnitClass = com.drarevo.tcoreTypes.VolumeUnitHelper.loadClass("com.drarevo.tcoreTypes.VolumeUnit") : com.drarevo.tcoreTypes.VolumeUnitHelper.volumeUnitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("volumeunit6c2etype");
+            XmlBeans.typeSystemForClassLoader(VolumeUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("volumeunit6c2etype");
     
     /**
      * Returns one of the Enum constants below, typed as the common base class. Cast it to

@@ -26,10 +26,10 @@ public interface Warning extends XmlObject
 {
     /**
      * Warning.type is resolved from the same schema type system as Volume and VolumeUnit, with the
-     * class cached in WarningHelper on first use.
+     * class loader of Warning.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((com.drarevo.tcoreTypes.WarningHelper.warningClass == null ? com.drarevo.tcoreTypes.WarningHelper.warningClass = com.drarevo.tcoreTypes.WarningHelper.loadClass("com.drarevo.tcoreTypes.Warning") : com.drarevo.tcoreTypes.WarningHelper.warningClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("warning455atype");
+        XmlBeans.typeSystemForClassLoader(Warning.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54EC0A8837FF392DDF71E54C4C94575D").resolveHandle("warning455atype");
     
     /**
      * The result is a FaultCode enum constant, not a raw string.

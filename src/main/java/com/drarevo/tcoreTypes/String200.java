@@ -51,7 +51,7 @@ public interface String200 extends XmlString {
        * compiled schema as well.
        */
       public static String200 newInstance() {
-         return (String200)XmlBeans.getContextTypeLoader().newInstance(String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().newInstance(String200.type, null);
       }
 
       public static String200 newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface String200 extends XmlString {
        * partial object.
        */
       public static String200 parse(String xmlAsString) throws XmlException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(xmlAsString, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(xmlAsString, String200.type, null);
       }
 
       public static String200 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface String200 extends XmlString {
       }
 
       public static String200 parse(File file) throws XmlException, IOException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(file, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(file, String200.type, null);
       }
 
       public static String200 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface String200 extends XmlString {
       }
 
       public static String200 parse(URL u) throws XmlException, IOException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(u, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(u, String200.type, null);
       }
 
       public static String200 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface String200 extends XmlString {
       }
 
       public static String200 parse(InputStream is) throws XmlException, IOException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(is, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(is, String200.type, null);
       }
 
       public static String200 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface String200 extends XmlString {
       }
 
       public static String200 parse(Reader r) throws XmlException, IOException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(r, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(r, String200.type, null);
       }
 
       public static String200 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface String200 extends XmlString {
       }
 
       public static String200 parse(XMLStreamReader sr) throws XmlException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(sr, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(sr, String200.type, null);
       }
 
       public static String200 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface String200 extends XmlString {
        * Reads the given DOM node as an instance of this type.
        */
       public static String200 parse(Node node) throws XmlException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(node, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(node, String200.type, null);
       }
 
       public static String200 parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface String200 extends XmlString {
       }
 
       public static String200 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (String200)XmlBeans.getContextTypeLoader().parse(xis, String200.type, (XmlOptions)null);
+         return (String200)XmlBeans.getContextTypeLoader().parse(xis, String200.type, null);
       }
 
       public static String200 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface String200 extends XmlString {
        * Wraps the stream so that events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, String200.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, String200.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

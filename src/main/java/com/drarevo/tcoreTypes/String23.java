@@ -50,7 +50,7 @@ public interface String23 extends XmlString {
        * compiled schema as well.
        */
       public static String23 newInstance() {
-         return (String23)XmlBeans.getContextTypeLoader().newInstance(String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().newInstance(String23.type, null);
       }
 
       public static String23 newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface String23 extends XmlString {
        * partial object.
        */
       public static String23 parse(String xmlAsString) throws XmlException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(xmlAsString, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(xmlAsString, String23.type, null);
       }
 
       public static String23 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface String23 extends XmlString {
       }
 
       public static String23 parse(File file) throws XmlException, IOException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(file, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(file, String23.type, null);
       }
 
       public static String23 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface String23 extends XmlString {
       }
 
       public static String23 parse(URL u) throws XmlException, IOException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(u, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(u, String23.type, null);
       }
 
       public static String23 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface String23 extends XmlString {
       }
 
       public static String23 parse(InputStream is) throws XmlException, IOException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(is, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(is, String23.type, null);
       }
 
       public static String23 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface String23 extends XmlString {
       }
 
       public static String23 parse(Reader r) throws XmlException, IOException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(r, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(r, String23.type, null);
       }
 
       public static String23 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface String23 extends XmlString {
       }
 
       public static String23 parse(XMLStreamReader sr) throws XmlException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(sr, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(sr, String23.type, null);
       }
 
       public static String23 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface String23 extends XmlString {
        * Reads the given DOM node as an instance of this type.
        */
       public static String23 parse(Node node) throws XmlException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(node, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(node, String23.type, null);
       }
 
       public static String23 parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface String23 extends XmlString {
       }
 
       public static String23 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (String23)XmlBeans.getContextTypeLoader().parse(xis, String23.type, (XmlOptions)null);
+         return (String23)XmlBeans.getContextTypeLoader().parse(xis, String23.type, null);
       }
 
       public static String23 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface String23 extends XmlString {
        * Wraps the stream so that events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, String23.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, String23.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

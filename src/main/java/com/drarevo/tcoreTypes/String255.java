@@ -50,7 +50,7 @@ public interface String255 extends XmlString {
        * compiled schema as well.
        */
       public static String255 newInstance() {
-         return (String255)XmlBeans.getContextTypeLoader().newInstance(String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().newInstance(String255.type, null);
       }
 
       public static String255 newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface String255 extends XmlString {
        * partial object.
        */
       public static String255 parse(String xmlAsString) throws XmlException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(xmlAsString, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(xmlAsString, String255.type, null);
       }
 
       public static String255 parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface String255 extends XmlString {
       }
 
       public static String255 parse(File file) throws XmlException, IOException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(file, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(file, String255.type, null);
       }
 
       public static String255 parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface String255 extends XmlString {
       }
 
       public static String255 parse(URL u) throws XmlException, IOException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(u, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(u, String255.type, null);
       }
 
       public static String255 parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface String255 extends XmlString {
       }
 
       public static String255 parse(InputStream is) throws XmlException, IOException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(is, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(is, String255.type, null);
       }
 
       public static String255 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface String255 extends XmlString {
       }
 
       public static String255 parse(Reader r) throws XmlException, IOException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(r, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(r, String255.type, null);
       }
 
       public static String255 parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface String255 extends XmlString {
       }
 
       public static String255 parse(XMLStreamReader sr) throws XmlException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(sr, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(sr, String255.type, null);
       }
 
       public static String255 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface String255 extends XmlString {
        * Reads the given DOM node as an instance of this type.
        */
       public static String255 parse(Node node) throws XmlException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(node, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(node, String255.type, null);
       }
 
       public static String255 parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface String255 extends XmlString {
       }
 
       public static String255 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (String255)XmlBeans.getContextTypeLoader().parse(xis, String255.type, (XmlOptions)null);
+         return (String255)XmlBeans.getContextTypeLoader().parse(xis, String255.type, null);
       }
 
       public static String255 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface String255 extends XmlString {
        * Wraps the stream so that events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, String255.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, String255.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

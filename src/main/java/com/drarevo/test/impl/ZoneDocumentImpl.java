@@ -44,9 +44,9 @@ public class ZoneDocumentImpl extends XmlComplexContentImpl implements ZoneDocum
     public Zone xgetZone() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
+            Zone target = null;
             target = (Zone)get_store().find_element_user(ZONE$0, 0);
-            return (Zone)target;
+            return target;
         }
     }
     

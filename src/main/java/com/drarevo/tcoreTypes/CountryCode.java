@@ -27,12 +27,12 @@ public interface CountryCode extends com.drarevo.tcoreTypes.String2 {
 	public final static com.drarevo.tcoreTypes.CountryCode.Enum MX = com.drarevo.tcoreTypes.CountryCode.Enum.forString("MX");
 
 	/**
-	 * These int codes must equal Enum.INT_US, INT_CA and INT_MX, because switch statements on
+	 * These int codes are Enum.INT_US, INT_CA and INT_MX, because switch statements on
 	 * intValue() rely on the two sets agreeing.
 	 */
-	public final static int INT_US = 1;
-	public final static int INT_CA = 2;
-	public final static int INT_MX = 3;
+	public final static int INT_US = Enum.INT_US;
+	public final static int INT_CA = Enum.INT_CA;
+	public final static int INT_MX = Enum.INT_MX;
 
 	/**
 	 * Gets the enum value

@@ -24,12 +24,12 @@ public interface CurrencyCode extends com.drarevo.tcoreTypes.String3 {
 	public final static com.drarevo.tcoreTypes.CurrencyCode.Enum MXN = com.drarevo.tcoreTypes.CurrencyCode.Enum.forString("MXN");
 
 	/**
-	 * These must stay equal to Enum.INT_USD, INT_CAD and INT_MXN, so that switching on intValue()
+	 * These are Enum.INT_USD, INT_CAD and INT_MXN, so that switching on intValue()
 	 * matches these names.
 	 */
-	public final static int INT_USD = 1;
-	public final static int INT_CAD = 2;
-	public final static int INT_MXN = 3;
+	public final static int INT_USD = Enum.INT_USD;
+	public final static int INT_CAD = Enum.INT_CAD;
+	public final static int INT_MXN = Enum.INT_MXN;
 
 	/**
 	 * Gets the enum value

@@ -97,12 +97,12 @@ public interface FourPartVersionNumber extends XmlString {
          * Reads from the current position of the StAX reader, which the loader advances as it
          * consumes the XML.
          */
-        public static com.drarevo.tcoreTypes.FourPartVersionNumber parse(javax.xml.stream.XMLStreamReader xis) throws XmlException {
-            return (com.drarevo.tcoreTypes.FourPartVersionNumber) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        public static com.drarevo.tcoreTypes.FourPartVersionNumber parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (com.drarevo.tcoreTypes.FourPartVersionNumber) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static com.drarevo.tcoreTypes.FourPartVersionNumber parse(javax.xml.stream.XMLStreamReader xis, XmlOptions options) throws XmlException {
-            return (com.drarevo.tcoreTypes.FourPartVersionNumber) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        public static com.drarevo.tcoreTypes.FourPartVersionNumber parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (com.drarevo.tcoreTypes.FourPartVersionNumber) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         public static com.drarevo.tcoreTypes.FourPartVersionNumber parse(org.w3c.dom.Node node) throws XmlException {

@@ -91,12 +91,12 @@ public interface GeographicLocation extends XmlObject {
          * Parsing starts from the StAX reader's current event, so the caller must position it
          * before the call.
          */
-        public static com.drarevo.tcoreTypes.GeographicLocation parse(javax.xml.stream.XMLStreamReader xis) throws XmlException {
-            return (com.drarevo.tcoreTypes.GeographicLocation) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        public static com.drarevo.tcoreTypes.GeographicLocation parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (com.drarevo.tcoreTypes.GeographicLocation) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static com.drarevo.tcoreTypes.GeographicLocation parse(javax.xml.stream.XMLStreamReader xis, XmlOptions options) throws XmlException {
-            return (com.drarevo.tcoreTypes.GeographicLocation) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        public static com.drarevo.tcoreTypes.GeographicLocation parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (com.drarevo.tcoreTypes.GeographicLocation) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         /**

@@ -85,12 +85,12 @@ public interface GeographicLocationDocument extends XmlObject {
             return (com.drarevo.tcoreTypes.GeographicLocationDocument) XmlBeans.getContextTypeLoader().parse(reader, type, options);
         }
 
-        public static com.drarevo.tcoreTypes.GeographicLocationDocument parse(javax.xml.stream.XMLStreamReader xis) throws XmlException {
-            return (com.drarevo.tcoreTypes.GeographicLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        public static com.drarevo.tcoreTypes.GeographicLocationDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (com.drarevo.tcoreTypes.GeographicLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static com.drarevo.tcoreTypes.GeographicLocationDocument parse(javax.xml.stream.XMLStreamReader xis, XmlOptions options) throws XmlException {
-            return (com.drarevo.tcoreTypes.GeographicLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        public static com.drarevo.tcoreTypes.GeographicLocationDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (com.drarevo.tcoreTypes.GeographicLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         /**

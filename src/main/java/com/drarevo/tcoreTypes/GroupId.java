@@ -26,7 +26,7 @@ public interface GroupId extends NonNegativeInt
          * Converts a plain Java value into an instance of this type. The schema type decides
          * whether the value is acceptable; this method adds no checks of its own.
          */
-        public static com.drarevo.tcoreTypes.GroupId newValue(final java.lang.Object v) { return (com.drarevo.tcoreTypes.GroupId) type.newValue(v); }
+        public static com.drarevo.tcoreTypes.GroupId newValue(final java.lang.Object obj) { return (com.drarevo.tcoreTypes.GroupId) type.newValue(obj); }
         
         /**
          * Creates an empty instance through the current thread's context type loader. The result

@@ -66,17 +66,17 @@ public interface MeasurementSystem extends XmlString {
          * Every parse overload passes type so the document is read as this schema type; malformed
          * or mismatched input raises XmlException.
          */
-        public static MeasurementSystem parse(String x) throws XmlException {
-            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(x, type, null);
+        public static MeasurementSystem parse(String xmlAsString) throws XmlException {
+            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
-        public static MeasurementSystem parse(String x, XmlOptions options) throws XmlException {
-            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(x, type, options);
+        public static MeasurementSystem parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
-        public static MeasurementSystem parse(File f) throws XmlException, IOException {
-            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(f, type, null);
+        public static MeasurementSystem parse(File file) throws XmlException, IOException {
+            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
-        public static MeasurementSystem parse(File f, XmlOptions options) throws XmlException, IOException {
-            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(f, type, options);
+        public static MeasurementSystem parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
         public static MeasurementSystem parse(java.net.URL u) throws XmlException, IOException {
             return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(u, type, null);
@@ -102,11 +102,11 @@ public interface MeasurementSystem extends XmlString {
         public static MeasurementSystem parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
-        public static MeasurementSystem parse(Node n) throws XmlException {
-            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(n, type, null);
+        public static MeasurementSystem parse(Node node) throws XmlException {
+            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
-        public static MeasurementSystem parse(Node n, XmlOptions options) throws XmlException {
-            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(n, type, options);
+        public static MeasurementSystem parse(Node node, XmlOptions options) throws XmlException {
+            return (MeasurementSystem) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
         /**
          * The XMLInputStream overloads also declare the xmlbeans stream exception, which is

@@ -58,17 +58,17 @@ public interface Mileage extends XmlObject {
          * Each parse overload reads input as this schema type and raises XmlException on malformed
          * or mismatched XML.
          */
-        public static Mileage parse(String x) throws XmlException {
-            return (Mileage) XmlBeans.getContextTypeLoader().parse(x, type, null);
+        public static Mileage parse(String xmlAsString) throws XmlException {
+            return (Mileage) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
-        public static Mileage parse(String x, XmlOptions options) throws XmlException {
-            return (Mileage) XmlBeans.getContextTypeLoader().parse(x, type, options);
+        public static Mileage parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (Mileage) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
-        public static Mileage parse(File f) throws XmlException, IOException {
-            return (Mileage) XmlBeans.getContextTypeLoader().parse(f, type, null);
+        public static Mileage parse(File file) throws XmlException, IOException {
+            return (Mileage) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
-        public static Mileage parse(File f, XmlOptions options) throws XmlException, IOException {
-            return (Mileage) XmlBeans.getContextTypeLoader().parse(f, type, options);
+        public static Mileage parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (Mileage) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
         public static Mileage parse(java.net.URL u) throws XmlException, IOException {
             return (Mileage) XmlBeans.getContextTypeLoader().parse(u, type, null);
@@ -94,11 +94,11 @@ public interface Mileage extends XmlObject {
         public static Mileage parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (Mileage) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
-        public static Mileage parse(Node n) throws XmlException {
-            return (Mileage) XmlBeans.getContextTypeLoader().parse(n, type, null);
+        public static Mileage parse(Node node) throws XmlException {
+            return (Mileage) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
-        public static Mileage parse(Node n, XmlOptions options) throws XmlException {
-            return (Mileage) XmlBeans.getContextTypeLoader().parse(n, type, options);
+        public static Mileage parse(Node node, XmlOptions options) throws XmlException {
+            return (Mileage) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
         public static Mileage parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (Mileage) XmlBeans.getContextTypeLoader().parse(xis, type, null);

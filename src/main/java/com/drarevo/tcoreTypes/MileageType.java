@@ -77,17 +77,17 @@ public interface MileageType extends XmlString {
          * Each parse overload reads input as this schema type; values outside the enumeration fail
          * schema validation.
          */
-        public static MileageType parse(String x) throws XmlException {
-            return (MileageType) XmlBeans.getContextTypeLoader().parse(x, type, null);
+        public static MileageType parse(String xmlAsString) throws XmlException {
+            return (MileageType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
-        public static MileageType parse(String x, XmlOptions options) throws XmlException {
-            return (MileageType) XmlBeans.getContextTypeLoader().parse(x, type, options);
+        public static MileageType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (MileageType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
-        public static MileageType parse(File f) throws XmlException, IOException {
-            return (MileageType) XmlBeans.getContextTypeLoader().parse(f, type, null);
+        public static MileageType parse(File file) throws XmlException, IOException {
+            return (MileageType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
-        public static MileageType parse(File f, XmlOptions options) throws XmlException, IOException {
-            return (MileageType) XmlBeans.getContextTypeLoader().parse(f, type, options);
+        public static MileageType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (MileageType) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
         public static MileageType parse(java.net.URL u) throws XmlException, IOException {
             return (MileageType) XmlBeans.getContextTypeLoader().parse(u, type, null);
@@ -113,11 +113,11 @@ public interface MileageType extends XmlString {
         public static MileageType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (MileageType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
-        public static MileageType parse(Node n) throws XmlException {
-            return (MileageType) XmlBeans.getContextTypeLoader().parse(n, type, null);
+        public static MileageType parse(Node node) throws XmlException {
+            return (MileageType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
-        public static MileageType parse(Node n, XmlOptions options) throws XmlException {
-            return (MileageType) XmlBeans.getContextTypeLoader().parse(n, type, options);
+        public static MileageType parse(Node node, XmlOptions options) throws XmlException {
+            return (MileageType) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
         public static MileageType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (MileageType) XmlBeans.getContextTypeLoader().parse(xis, type, null);

@@ -11,7 +11,7 @@ public interface MinimalPointDocument extends GeographicLocationDocument {
 
     MinimalPoint getMinimalPoint();
 
-    void setMinimalPoint(MinimalPoint nmp);
+    void setMinimalPoint(MinimalPoint minimalPoint);
 
     MinimalPoint addNewMinimalPoint();
 }

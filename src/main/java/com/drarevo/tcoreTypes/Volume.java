@@ -193,8 +193,8 @@ public interface Volume extends XmlObject
              * Builds an Amount directly from a Java value through the schema type, without going
              * through the context type loader.
              */
-            public static Amount newValue(Object o) {
-              return (Amount) type.newValue( o ); }
+            public static Amount newValue(Object obj) {
+              return (Amount) type.newValue( obj ); }
             
             public static Amount newInstance() {
               return (Amount) XmlBeans.getContextTypeLoader().newInstance( Amount.type, null ); }

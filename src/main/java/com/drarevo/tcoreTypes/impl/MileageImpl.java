@@ -26,10 +26,10 @@ public class MileageImpl extends XmlComplexContentImpl implements Mileage {
     /**
      * Constructor.
      *
-     * @param e SchemaType object
+     * @param sType SchemaType object
      */
-    public MileageImpl(SchemaType e) {
-        super(e);
+    public MileageImpl(SchemaType sType) {
+        super(sType);
     }
 
     /**

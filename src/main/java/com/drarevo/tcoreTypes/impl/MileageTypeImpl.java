@@ -15,21 +15,21 @@ public class MileageTypeImpl extends JavaStringEnumerationHolderEx implements Mi
     /**
      * Constructor.
      *
-     * @param b is schemaType
+     * @param sType is schemaType
      */
-    public MileageTypeImpl(SchemaType b) {
+    public MileageTypeImpl(SchemaType sType) {
         // Passing false marks this as a simple value, not complex content.
-        super(b, false);
+        super(sType, false);
     }
 
     /**
      * Constructor.
      *
-     * @param b SchemaType
+     * @param sType SchemaType
      * @param isComplexType is complex type
      */
-    protected MileageTypeImpl(SchemaType b, boolean isComplexType) {
+    protected MileageTypeImpl(SchemaType sType, boolean isComplexType) {
         // Subclasses may pass true when the enumeration is the simple content of a complex type.
-        super(b, isComplexType);
+        super(sType, isComplexType);
     }
 }

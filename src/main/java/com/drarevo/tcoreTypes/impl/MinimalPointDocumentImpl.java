@@ -21,10 +21,10 @@ public class MinimalPointDocumentImpl extends GeographicLocationDocumentImpl imp
     /**
      * Constructor.
      *
-     * @param type schemaType object
+     * @param sType schemaType object
      */
-    public MinimalPointDocumentImpl(SchemaType type) {
-        super(type);
+    public MinimalPointDocumentImpl(SchemaType sType) {
+        super(sType);
     }
 
     /**
@@ -50,9 +50,9 @@ public class MinimalPointDocumentImpl extends GeographicLocationDocumentImpl imp
     /**
      * Setter for the minimalPoint.
      *
-     * @param nmp the minimalPoint
+     * @param minimalPoint the minimalPoint
      */
-    public void setMinimalPoint(final MinimalPoint nmp) {
+    public void setMinimalPoint(final MinimalPoint minimalPoint) {
         synchronized (monitor()) {
             check_orphaned();
             MinimalPoint target = null;
@@ -62,7 +62,7 @@ public class MinimalPointDocumentImpl extends GeographicLocationDocumentImpl imp
             if (target == null) {
                 target = (MinimalPoint) get_store().add_element_user(MINIMALPOINT$0);
             }
-            target.set(nmp);
+            target.set(minimalPoint);
         }
     }
 

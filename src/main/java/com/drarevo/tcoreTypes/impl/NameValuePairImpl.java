@@ -25,10 +25,10 @@ public class NameValuePairImpl extends XmlComplexContentImpl implements NameValu
     /**
      * Constructor.
      *
-     * @param accessedSchema SchemaType object
+     * @param sType SchemaType object
      */
-    public NameValuePairImpl(SchemaType accessedSchema) {
-        super(accessedSchema);
+    public NameValuePairImpl(SchemaType sType) {
+        super(sType);
     }
 
     /**

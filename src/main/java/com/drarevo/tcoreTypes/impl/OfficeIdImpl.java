@@ -15,21 +15,21 @@ public class OfficeIdImpl extends JavaIntHolderEx implements OfficeId {
     /**
      * Constructor.
      *
-     * @param b SchemaType object
+     * @param sType SchemaType object
      */
-    public OfficeIdImpl(SchemaType b) {
+    public OfficeIdImpl(SchemaType sType) {
         // False marks a plain simple int value rather than complex content.
-        super(b, false);
+        super(sType, false);
     }
 
     /**
      * Constructor.
      *
-     * @param b SchemaType object
+     * @param sType SchemaType object
      * @param complexType is complex type
      */
-    protected OfficeIdImpl(SchemaType b, boolean complexType) {
+    protected OfficeIdImpl(SchemaType sType, boolean complexType) {
         // Subclasses pass true when the int is the simple content of a complex type.
-        super(b, complexType);
+        super(sType, complexType);
     }
 }

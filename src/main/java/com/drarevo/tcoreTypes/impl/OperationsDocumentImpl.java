@@ -22,10 +22,10 @@ public class OperationsDocumentImpl extends XmlComplexContentImpl implements Ope
     /**
      * Constructor.
      *
-     * @param xtype is SchemaType Object
+     * @param sType is SchemaType Object
      */
-    public OperationsDocumentImpl(SchemaType xtype) {
-        super(xtype);
+    public OperationsDocumentImpl(SchemaType sType) {
+        super(sType);
     }
 
     /**

@@ -9,8 +9,8 @@ public class String150Impl extends org.apache.xmlbeans.impl.values.JavaStringHol
 {
     
     /**
-     * The public constructor passes false, so this holder is built without the simple-content-only
-     * flag. Use the protected form to choose it.
+     * The public constructor passes false, so this holder is a simple value, not complex content.
+     * Use the protected form to choose it.
      */
     public String150Impl(org.apache.xmlbeans.SchemaType sType)
     {
